@@ -1,0 +1,48 @@
+package ls.config;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
+import java.util.TreeMap;
+
+import ls.client.config.ConfigCategory;
+
+import net.fabricmc.loader.api.FabricLoader;
+
+/** The settings by name, saved as JSON in the config folder. */
+public final class LostSoulsConfig extends TreeMap<String, Integer> {
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+	private static final Path FILE = FabricLoader.getInstance().getConfigDir().resolve("lost-souls.json");
+	public static LostSoulsConfig INSTANCE = new LostSoulsConfig();
+
+	private LostSoulsConfig() {
+		for (ConfigCategory category : ConfigCategory.values()) put(category.setting, category.choices[0]);
+	}
+
+	/** A missing or unreadable file gives the defaults. */
+	public static void load() {
+		resetAll();
+		try {
+			INSTANCE.putAll(GSON.fromJson(Files.readString(FILE), new TypeToken<Map<String, Integer>>() {}));
+		} catch (Exception e) {
+			resetAll();
+		}
+	}
+
+	public static void save() {
+		try {
+			Files.createDirectories(FILE.getParent());
+			Files.writeString(FILE, GSON.toJson(INSTANCE));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public static void resetAll() {
+		INSTANCE = new LostSoulsConfig();
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for the game: runs the entrypoints, draws a lost soul and another, then presses the menu's buttons typed in.
+package net.minecraft.client.main;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+import java.util.*;
+import ls.client.LostSoulRender;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.LivingEntityRenderLayerRegistrationCallback;
+import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public class Main {
+	public static void main(String[] args) throws Exception {
+		FabricLoader loader = FabricLoader.getInstance();
+		for (ClientModInitializer mod : loader.getEntrypoints("client", ClientModInitializer.class)) mod.onInitializeClient();
+		LivingEntityRenderer renderer = new LivingEntityRenderer(new EntityModel<>(new ModelPart(Map.of("head", new ModelPart(Map.of("hat", new ModelPart(Map.of())))))));
+		EntityRenderState soul = new EntityRenderState(), other = new EntityRenderState();
+		soul.setData(LostSoulRender.LOST_SOUL, true);
+		LivingEntityRenderLayerRegistrationCallback.EVENT.forEach(l -> l.registerRenderLayers("zombie", renderer, layer -> {
+			for (EntityRenderState state : List.of(soul, other)) {
+				SubmitNodeCollector collector = new SubmitNodeCollector();
+				layer.submit(new PoseStack(), collector, 0, state, 0, 0);
+				System.out.println((state == soul ? "lost soul: " : "other: ") + collector);
+			}
+		}, null));
+		Minecraft.Gui gui = Minecraft.getInstance().gui;
+		gui.setScreen(loader.getEntrypoints("modmenu", ModMenuApi.class).get(0).getModConfigScreenFactory().create(null));
+		for (Scanner in = new Scanner(System.in); gui.screen != null; ) {
+			System.out.println("== " + gui.screen.title.getString());
+			gui.screen.extractRenderState(new GuiGraphicsExtractor(), 0, 0, 0);
+			gui.screen.renderables.forEach(b -> System.out.println("  [" + b.getMessage().getString() + "]"));
+			if (!in.hasNextLine()) break;
+			String line = in.nextLine().trim();
+			gui.screen.renderables.stream().filter(b -> b.getMessage().getString().equals(line)).findFirst()
+					.ifPresentOrElse(b -> b.onPress(), () -> System.out.println("no button: " + line));
+		}
+	}
+}

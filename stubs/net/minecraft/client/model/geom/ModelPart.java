@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.Map;
+
+public class ModelPart {
+	public boolean visible = true;
+	final Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public boolean hasChild(String name) { return children.containsKey(name); }
+	public ModelPart getChild(String name) { return children.get(name); }
+	public void render(VertexConsumer buffer) {
+		if (!visible) return;
+		buffer.addVertex(0, 0, 0);
+		children.values().forEach(c -> c.render(buffer));
+	}
+}
