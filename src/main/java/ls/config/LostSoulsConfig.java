@@ -2,32 +2,30 @@ package ls.config;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.reflect.TypeToken;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Map;
 import java.util.TreeMap;
 
 import ls.client.config.ConfigCategory;
 
 import net.fabricmc.loader.api.FabricLoader;
 
-/** The settings by name, saved as JSON in the config folder. */
+/** The settings by name, saved as JSON in the config folder. An absent one is at its category's first choice. */
 public final class LostSoulsConfig extends TreeMap<String, Integer> {
 	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 	private static final Path FILE = FabricLoader.getInstance().getConfigDir().resolve("lost-souls.json");
-	public static LostSoulsConfig INSTANCE = new LostSoulsConfig();
+	public static LostSoulsConfig INSTANCE = new LostSoulsConfig().withDefaults();
 
-	private LostSoulsConfig() {
-		for (ConfigCategory category : ConfigCategory.values()) put(category.setting, category.choices[0]);
+	private LostSoulsConfig withDefaults() {
+		for (ConfigCategory category : ConfigCategory.values()) putIfAbsent(category.setting, category.choices[0]);
+		return this;
 	}
 
 	/** A missing or unreadable file gives the defaults. */
 	public static void load() {
-		resetAll();
 		try {
-			INSTANCE.putAll(GSON.fromJson(Files.readString(FILE), new TypeToken<Map<String, Integer>>() {}));
+			INSTANCE = GSON.fromJson(Files.readString(FILE), LostSoulsConfig.class).withDefaults();
 		} catch (Exception e) {
 			resetAll();
 		}
@@ -43,6 +41,6 @@ public final class LostSoulsConfig extends TreeMap<String, Integer> {
 	}
 
 	public static void resetAll() {
-		INSTANCE = new LostSoulsConfig();
+		INSTANCE = new LostSoulsConfig().withDefaults();
 	}
 }

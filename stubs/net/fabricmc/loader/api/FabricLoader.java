@@ -17,7 +17,6 @@ public class FabricLoader {
 		for (JsonElement e : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) out.add(type.cast(Class.forName(e.getAsString()).getConstructor().newInstance()));
 		return out;
 	}
-	/** The mod's container, metadata and version in one. */
 	public record Mod(String getFriendlyString) {
 		public Mod getMetadata() { return this; }
 		public Mod getVersion() { return this; }

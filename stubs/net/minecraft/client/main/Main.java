@@ -20,16 +20,15 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		FabricLoader loader = FabricLoader.getInstance();
 		for (ClientModInitializer mod : loader.getEntrypoints("client", ClientModInitializer.class)) mod.onInitializeClient();
-		LivingEntityRenderer renderer = new LivingEntityRenderer(new EntityModel<>(new ModelPart(Map.of("head", new ModelPart(Map.of("hat", new ModelPart(Map.of())))))));
-		EntityRenderState soul = new EntityRenderState(), other = new EntityRenderState();
+		EntityRenderState soul = new EntityRenderState();
 		soul.setData(LostSoulRender.LOST_SOUL, true);
+		SubmitNodeCollector collector = new SubmitNodeCollector();
+		LivingEntityRenderer renderer = new LivingEntityRenderer(new EntityModel<>(new ModelPart(Map.of("head", new ModelPart(Map.of("hat", new ModelPart(Map.of())))))));
 		LivingEntityRenderLayerRegistrationCallback.EVENT.forEach(l -> l.registerRenderLayers("zombie", renderer, layer -> {
-			for (EntityRenderState state : List.of(soul, other)) {
-				SubmitNodeCollector collector = new SubmitNodeCollector();
-				layer.submit(new PoseStack(), collector, 0, state, 0, 0);
-				System.out.println((state == soul ? "lost soul: " : "other: ") + collector);
-			}
+			layer.submit(new PoseStack(), collector, 0, soul, 0, 0);
+			layer.submit(new PoseStack(), collector, 0, new EntityRenderState(), 0, 0);
 		}, null));
+		System.out.println("a lost soul and another, of root, head and hat, submitted " + collector);
 		Minecraft.Gui gui = Minecraft.getInstance().gui;
 		gui.setScreen(loader.getEntrypoints("modmenu", ModMenuApi.class).get(0).getModConfigScreenFactory().create(null));
 		for (Scanner in = new Scanner(System.in); gui.screen != null; ) {
@@ -38,8 +37,7 @@ public class Main {
 			gui.screen.renderables.forEach(b -> System.out.println("  [" + b.getMessage().getString() + "]"));
 			if (!in.hasNextLine()) break;
 			String line = in.nextLine().trim();
-			gui.screen.renderables.stream().filter(b -> b.getMessage().getString().equals(line)).findFirst()
-					.ifPresentOrElse(b -> b.onPress(), () -> System.out.println("no button: " + line));
+			gui.screen.renderables.stream().filter(b -> b.getMessage().getString().equals(line)).findFirst().ifPresent(b -> b.onPress());
 		}
 	}
 }

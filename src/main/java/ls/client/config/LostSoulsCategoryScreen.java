@@ -7,22 +7,30 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.CommonComponents;
 import net.minecraft.network.chat.Component;
 
-/** One category's setting. It saves when removed, as the menu does. */
+/** One category's setting, and Done back to the menu. It saves when removed, as the menu does. */
 public class LostSoulsCategoryScreen extends Screen {
 	private final Screen parent;
 	private final ConfigCategory category;
 
 	public LostSoulsCategoryScreen(Screen parent, ConfigCategory category) {
-		super(Component.translatable(category.titleKey()));
+		this(parent, category, category.titleKey());
+	}
+
+	LostSoulsCategoryScreen(Screen parent, ConfigCategory category, String titleKey) {
+		super(Component.translatable(titleKey));
 		this.parent = parent;
 		this.category = category;
 	}
 
 	@Override
 	protected void init() {
-		addRenderableWidget(ConfigOptions.button(this.category, this.width / 2 - 100, 40));
+		addSettings(this.width / 2 - 100);
 		addRenderableWidget(Button.builder(CommonComponents.GUI_DONE, b -> this.onClose())
 				.pos(this.width / 2 - 100, this.height - 28).size(200, 20).build());
+	}
+
+	protected void addSettings(int x) {
+		addRenderableWidget(ConfigOptions.button(this.category, x, 40));
 	}
 
 	@Override

@@ -6,36 +6,24 @@ import ls.config.LostSoulsConfig;
 
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.CommonComponents;
 import net.minecraft.network.chat.Component;
 
-/** Trail presets: each sets the trail's length, colour and alpha, saves and goes back. */
-public class TrailPresetsScreen extends Screen {
-	private final Screen parent;
-
+/** The trail presets: each sets the trail's length, colour and alpha, and goes back. */
+public class TrailPresetsScreen extends LostSoulsCategoryScreen {
 	public TrailPresetsScreen(Screen parent) {
-		super(Component.translatable("lost-souls.category.presets"));
-		this.parent = parent;
+		super(parent, null, "lost-souls.category.presets");
 	}
 
 	@Override
-	protected void init() {
-		preset("faint", 4, 0xFFFFFF, 25, 40);
-		preset("bright", 32, 0xFFAA00, 100, 64);
-		addRenderableWidget(Button.builder(CommonComponents.GUI_DONE, b -> this.onClose())
-				.pos(this.width / 2 - 100, this.height - 28).size(200, 20).build());
+	protected void addSettings(int x) {
+		preset("faint", x, 40, Map.of("trailLength", 4, "trailColor", 0xFFFFFF, "trailAlpha", 25));
+		preset("bright", x, 64, Map.of("trailLength", 32, "trailColor", 0xFFAA00, "trailAlpha", 100));
 	}
 
-	private void preset(String name, int length, int color, int alpha, int y) {
+	private void preset(String name, int x, int y, Map<String, Integer> trail) {
 		addRenderableWidget(Button.builder(Component.literal(name), b -> {
-			LostSoulsConfig.INSTANCE.putAll(Map.of("trailLength", length, "trailColor", color, "trailAlpha", alpha));
-			LostSoulsConfig.save();
+			LostSoulsConfig.INSTANCE.putAll(trail);
 			this.onClose();
-		}).pos(this.width / 2 - 100, y).size(200, 20).build());
-	}
-
-	@Override
-	public void onClose() {
-		this.minecraft.gui.setScreen(this.parent);
+		}).pos(x, y).size(200, 20).build());
 	}
 }

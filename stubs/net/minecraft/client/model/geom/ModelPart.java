@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.Map;
 
 public class ModelPart {
@@ -10,9 +9,10 @@ public class ModelPart {
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public boolean hasChild(String name) { return children.containsKey(name); }
 	public ModelPart getChild(String name) { return children.get(name); }
-	public void render(VertexConsumer buffer) {
+	/** Puts a vertex for this part and its children, unless hidden. */
+	public void render(Runnable vertex) {
 		if (!visible) return;
-		buffer.addVertex(0, 0, 0);
-		children.values().forEach(c -> c.render(buffer));
+		vertex.run();
+		children.values().forEach(c -> c.render(vertex));
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Blaze3D.
-package com.mojang.blaze3d.vertex;
-
-public interface VertexConsumer {
-	void addVertex(float x, float y, float z);
-}
