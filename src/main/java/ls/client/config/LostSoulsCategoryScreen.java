@@ -30,7 +30,7 @@ public class LostSoulsCategoryScreen extends Screen {
 	}
 
 	protected void addSettings(int x) {
-		addRenderableWidget(ConfigOptions.button(this.category, x, 40));
+		addRenderableWidget(this.category.button(x, 40));
 	}
 
 	@Override
