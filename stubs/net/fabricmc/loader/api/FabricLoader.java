@@ -4,7 +4,7 @@ package net.fabricmc.loader.api;
 import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
-import java.util.*;
+import java.util.Optional;
 
 public class FabricLoader {
 	static final FabricLoader INSTANCE = new FabricLoader();
@@ -12,11 +12,6 @@ public class FabricLoader {
 	public static FabricLoader getInstance() { return INSTANCE; }
 	public Path getConfigDir() { return Path.of(System.getProperty("fabric.configDir", "config")); }
 	public Optional<Mod> getModContainer(String id) { return Optional.of(new Mod(mod.get("version").getAsString())).filter(m -> id.equals(mod.get("id").getAsString())); }
-	public <T> List<T> getEntrypoints(String key, Class<T> type) throws Exception {
-		List<T> out = new ArrayList<>();
-		for (JsonElement e : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) out.add(type.cast(Class.forName(e.getAsString()).getConstructor().newInstance()));
-		return out;
-	}
 	public record Mod(String getFriendlyString) {
 		public Mod getMetadata() { return this; }
 		public Mod getVersion() { return this; }

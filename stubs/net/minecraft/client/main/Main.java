@@ -1,13 +1,12 @@
-// Stand-in for the game: runs the entrypoints, draws a lost soul and another, then presses the menu's buttons typed in.
+// Stand-in for the game: starts the mod, draws a lost soul and another, then presses the menu's buttons typed in.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.terraformersmc.modmenu.api.ModMenuApi;
 import java.util.*;
 import ls.client.LostSoulRender;
-import net.fabricmc.api.ClientModInitializer;
+import ls.client.LostSoulsClient;
+import ls.client.config.LostSoulsConfigScreen;
 import net.fabricmc.fabric.api.client.rendering.v1.LivingEntityRenderLayerRegistrationCallback;
-import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.model.EntityModel;
@@ -18,8 +17,7 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
-		FabricLoader loader = FabricLoader.getInstance();
-		for (ClientModInitializer mod : loader.getEntrypoints("client", ClientModInitializer.class)) mod.onInitializeClient();
+		new LostSoulsClient().onInitializeClient();
 		EntityRenderState soul = new EntityRenderState();
 		soul.setData(LostSoulRender.LOST_SOUL, true);
 		SubmitNodeCollector collector = new SubmitNodeCollector();
@@ -30,7 +28,7 @@ public class Main {
 		}, null));
 		System.out.println("a lost soul and another, of root, head and hat, submitted " + collector);
 		Minecraft.Gui gui = Minecraft.getInstance().gui;
-		gui.setScreen(loader.getEntrypoints("modmenu", ModMenuApi.class).get(0).getModConfigScreenFactory().create(null));
+		gui.setScreen(new LostSoulsConfigScreen(null));
 		for (Scanner in = new Scanner(System.in); gui.screen != null; ) {
 			System.out.println("== " + gui.screen.title.getString());
 			gui.screen.extractRenderState(new GuiGraphicsExtractor(), 0, 0, 0);

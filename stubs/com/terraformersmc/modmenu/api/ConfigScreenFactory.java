@@ -1,8 +1,0 @@
-// Stand-in for Mod Menu.
-package com.terraformersmc.modmenu.api;
-
-import net.minecraft.client.gui.screens.Screen;
-
-public interface ConfigScreenFactory<S extends Screen> {
-	S create(Screen parent);
-}

@@ -1,6 +1,0 @@
-// Stand-in for Mod Menu.
-package com.terraformersmc.modmenu.api;
-
-public interface ModMenuApi {
-	ConfigScreenFactory<?> getModConfigScreenFactory();
-}
