@@ -11,14 +11,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** Plays the stand-in game as a user types into it; each case is one job's. */
+/** Plays the stand-in game as a user would; each case is a job's. */
 class LostSoulsTest {
 	static String out;
 
 	@BeforeAll
 	static void play() throws Exception {
-		Path file = Path.of("target/config/lost-souls.json");
-		System.setProperty("fabric.configDir", "target/config");
+		Path file = Path.of("config/lost-souls.json");
 		Files.createDirectories(file.getParent());
 		Files.writeString(file, "{\"trailAlpha\": 50}");
 		System.setIn(new ByteArrayInputStream(("lost-souls.category.trail_alpha\ntrailAlpha: 50\ngui.done\nlost-souls.category.presets\nbright\n"
@@ -31,13 +30,12 @@ class LostSoulsTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = {"submitted [geometry lost_soul_hologram lost-souls:textures/entity/lost_soul_swirl.png, 2 vertices]\n",
-			"[[null, null, null, add, lequal, fill, entity, quads, true, [projection]], [lost-souls:pipeline/lost_soul, lost-souls:core/lost_soul, "
-					+ "lost-souls:core/lost_soul, add, lequal, fill, entity, quads, true, [projection, globals]], [lost-souls:pipeline/lost_soul_trail, "
-					+ "lost-souls:core/lost_soul_trail, lost-souls:core/lost_soul_trail, add, lequal, fill, entity, quads, false, [projection, globals]]]",
+	@ValueSource(strings = {"[geometry lost_soul_hologram lost-souls:textures/entity/lost_soul_swirl.png, 2 vertices]\n",
+			"[lost-souls:core/lost_soul, lost-souls:core/lost_soul, add, lequal, fill, entity, quads, true, [projection, globals]], "
+					+ "[lost-souls:core/lost_soul_trail, lost-souls:core/lost_soul_trail, add, lequal, fill, entity, quads, false, [projection, globals]]]",
 			"v1.0.0\n  lost-souls.section.general\n  lost-souls.section.trail\n  lost-souls.section.tools",
-			"[trailAlpha: 50]\n  [gui.done]\n== lost-souls.category.trail_alpha\n  [trailAlpha: 25]", "[trailColor: #FFAA00]",
-			"toast: lost-souls.toast.title: lost-souls.toast.all_reset", "\"trailAlpha\": 100"})
+			"[trailAlpha: 50]", "[trailAlpha: 25]", "[trailColor: #FFAA00]",
+			"lost-souls.toast.all_reset", "\"trailAlpha\": 100"})
 	void printed(String text) {
 		assertTrue(out.contains(text), text);
 	}

@@ -11,7 +11,7 @@ import ls.client.config.ConfigCategory;
 
 import net.fabricmc.loader.api.FabricLoader;
 
-/** The settings by name, saved as JSON in the config folder. An absent one is at its category's first choice. */
+/** The settings by name, saved as JSON in the config folder. */
 public final class LostSoulsConfig extends TreeMap<String, Integer> {
 	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 	private static final Path FILE = FabricLoader.getInstance().getConfigDir().resolve("lost-souls.json");

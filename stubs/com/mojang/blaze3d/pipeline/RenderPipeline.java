@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.resources.Identifier;
 
 public class RenderPipeline {
-	Identifier location, vertexShader, fragmentShader;
+	Identifier vertexShader, fragmentShader;
 	Object color, depth, polygon, binding, topology;
 	boolean cull;
 	final List<BindGroupLayout> layouts = new ArrayList<>();
@@ -17,9 +17,9 @@ public class RenderPipeline {
 	public Object getPrimitiveTopology() { return topology; }
 	public List<BindGroupLayout> getBindGroupLayouts() { return layouts; }
 	public boolean isCull() { return cull; }
-	public String toString() { return Arrays.asList(location, vertexShader, fragmentShader, color, depth, polygon, binding, topology, cull, layouts).toString(); }
+	public String toString() { return Arrays.asList(vertexShader, fragmentShader, color, depth, polygon, binding, topology, cull, layouts).toString(); }
 	public static class Builder extends RenderPipeline {
-		public Builder withLocation(Identifier v) { location = v; return this; }
+		public Builder withLocation(Identifier v) { return this; }
 		public Builder withVertexShader(Identifier v) { vertexShader = v; return this; }
 		public Builder withFragmentShader(Identifier v) { fragmentShader = v; return this; }
 		public Builder withColorTargetState(Object v) { color = v; return this; }

@@ -7,10 +7,9 @@ import java.nio.file.Path;
 import java.util.Optional;
 
 public class FabricLoader {
-	static final FabricLoader INSTANCE = new FabricLoader();
 	final JsonObject mod = JsonParser.parseReader(new InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
-	public static FabricLoader getInstance() { return INSTANCE; }
-	public Path getConfigDir() { return Path.of(System.getProperty("fabric.configDir", "config")); }
+	public static FabricLoader getInstance() { return new FabricLoader(); }
+	public Path getConfigDir() { return Path.of("config"); }
 	public Optional<Mod> getModContainer(String id) { return Optional.of(new Mod(mod.get("version").getAsString())).filter(m -> id.equals(mod.get("id").getAsString())); }
 	public record Mod(String getFriendlyString) {
 		public Mod getMetadata() { return this; }

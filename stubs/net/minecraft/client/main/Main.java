@@ -1,4 +1,4 @@
-// Stand-in for the game: starts the mod, draws a lost soul and another, then presses the menu's buttons typed in.
+// Stand-in for the game: starts the mod, draws two entities, then presses the buttons typed in.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -16,17 +16,17 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 public class Main {
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		new LostSoulsClient().onInitializeClient();
 		EntityRenderState soul = new EntityRenderState();
 		soul.setData(LostSoulRender.LOST_SOUL, true);
 		SubmitNodeCollector collector = new SubmitNodeCollector();
 		LivingEntityRenderer renderer = new LivingEntityRenderer(new EntityModel<>(new ModelPart(Map.of("head", new ModelPart(Map.of("hat", new ModelPart(Map.of())))))));
-		LivingEntityRenderLayerRegistrationCallback.EVENT.forEach(l -> l.registerRenderLayers("zombie", renderer, layer -> {
+		LivingEntityRenderLayerRegistrationCallback.EVENT.forEach(l -> l.registerRenderLayers(null, renderer, layer -> {
 			layer.submit(new PoseStack(), collector, 0, soul, 0, 0);
 			layer.submit(new PoseStack(), collector, 0, new EntityRenderState(), 0, 0);
 		}, null));
-		System.out.println("a lost soul and another, of root, head and hat, submitted " + collector);
+		System.out.println("a lost soul and another submitted " + collector);
 		Minecraft.Gui gui = Minecraft.getInstance().gui;
 		gui.setScreen(new LostSoulsConfigScreen(null));
 		for (Scanner in = new Scanner(System.in); gui.screen != null; ) {

@@ -4,12 +4,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.toasts.SystemToast;
 import net.minecraft.network.chat.Component;
 
-/** Options shared by the config screens. */
+/** Helpers for the config screens. */
 public final class ConfigOptions {
 	private ConfigOptions() {
 	}
 
-	/** Shows a system toast with the given texts. */
 	public static void toast(Minecraft minecraft, String titleKey, String messageKey) {
 		minecraft.getToastManager().addToast(new SystemToast(Component.translatable(titleKey), Component.translatable(messageKey)));
 	}

@@ -7,7 +7,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.CommonComponents;
 import net.minecraft.network.chat.Component;
 
-/** One category's setting, and Done back to the menu. It saves when removed, as the menu does. */
+/** One category's setting. It saves when removed, as the menu does. */
 public class LostSoulsCategoryScreen extends Screen {
 	private final Screen parent;
 	private final ConfigCategory category;
@@ -29,8 +29,20 @@ public class LostSoulsCategoryScreen extends Screen {
 				.pos(this.width / 2 - 100, this.height - 28).size(200, 20).build());
 	}
 
+	/** Labelled with the setting's value; a click steps to the next choice, wrapping. */
 	protected void addSettings(int x) {
-		addRenderableWidget(this.category.button(x, 40));
+		int[] choices = this.category.choices;
+		addRenderableWidget(Button.builder(label(), b -> {
+			int i = choices.length - 1;
+			while (i >= 0 && choices[i] != LostSoulsConfig.INSTANCE.get(this.category.setting)) i--;
+			LostSoulsConfig.INSTANCE.put(this.category.setting, choices[(i + 1) % choices.length]);
+			b.setMessage(label());
+		}).pos(x, 40).size(200, 20).build());
+	}
+
+	private Component label() {
+		String format = this.category == ConfigCategory.TRAIL_COLOR ? "%s: #%06X" : "%s: %d";
+		return Component.literal(String.format(format, this.category.setting, LostSoulsConfig.INSTANCE.get(this.category.setting)));
 	}
 
 	@Override

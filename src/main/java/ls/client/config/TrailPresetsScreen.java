@@ -8,7 +8,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 
-/** The trail presets: each sets the trail's length, colour and alpha, and goes back. */
+/** Trail presets, each setting the trail's length, colour and alpha. */
 public class TrailPresetsScreen extends LostSoulsCategoryScreen {
 	public TrailPresetsScreen(Screen parent) {
 		super(parent, null, "lost-souls.category.presets");
@@ -16,13 +16,13 @@ public class TrailPresetsScreen extends LostSoulsCategoryScreen {
 
 	@Override
 	protected void addSettings(int x) {
-		preset("faint", x, 40, Map.of("trailLength", 4, "trailColor", 0xFFFFFF, "trailAlpha", 25));
-		preset("bright", x, 64, Map.of("trailLength", 32, "trailColor", 0xFFAA00, "trailAlpha", 100));
+		preset("faint", x, 40, 4, 0xFFFFFF, 25);
+		preset("bright", x, 64, 32, 0xFFAA00, 100);
 	}
 
-	private void preset(String name, int x, int y, Map<String, Integer> trail) {
+	private void preset(String name, int x, int y, int length, int color, int alpha) {
 		addRenderableWidget(Button.builder(Component.literal(name), b -> {
-			LostSoulsConfig.INSTANCE.putAll(trail);
+			LostSoulsConfig.INSTANCE.putAll(Map.of("trailLength", length, "trailColor", color, "trailAlpha", alpha));
 			this.onClose();
 		}).pos(x, y).size(200, 20).build());
 	}

@@ -9,7 +9,6 @@ public class ModelPart {
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public boolean hasChild(String name) { return children.containsKey(name); }
 	public ModelPart getChild(String name) { return children.get(name); }
-	/** Puts a vertex for this part and its children, unless hidden. */
 	public void render(Runnable vertex) {
 		if (!visible) return;
 		vertex.run();
