@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.components.toasts.SystemToast;
 import net.minecraft.client.gui.screens.Screen;
 
 public class Minecraft {
@@ -9,7 +8,7 @@ public class Minecraft {
 	public final Gui gui = new Gui();
 	public static Minecraft getInstance() { return INSTANCE; }
 	public Toasts getToastManager() { return toast -> System.out.println("toast: " + toast.title().getString() + ": " + toast.message().getString()); }
-	public interface Toasts { void addToast(SystemToast toast); }
+	public interface Toasts { void addToast(net.minecraft.client.gui.components.toasts.SystemToast toast); }
 	public static class Gui {
 		public Screen screen;
 		public void setScreen(Screen next) {

@@ -2,12 +2,11 @@
 package net.fabricmc.loader.api;
 
 import com.google.gson.*;
-import java.io.InputStreamReader;
 import java.nio.file.Path;
 import java.util.Optional;
 
 public class FabricLoader {
-	final JsonObject mod = JsonParser.parseReader(new InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
+	final JsonObject mod = JsonParser.parseReader(new java.io.InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 	public static FabricLoader getInstance() { return new FabricLoader(); }
 	public Path getConfigDir() { return Path.of("config"); }
 	public Optional<Mod> getModContainer(String id) { return Optional.of(new Mod(mod.get("version").getAsString())).filter(m -> id.equals(mod.get("id").getAsString())); }

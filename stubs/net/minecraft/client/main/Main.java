@@ -3,13 +3,7 @@ package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
-import ls.client.LostSoulRender;
-import ls.client.LostSoulsClient;
-import ls.client.config.LostSoulsConfigScreen;
-import net.fabricmc.fabric.api.client.rendering.v1.LivingEntityRenderLayerRegistrationCallback;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -17,21 +11,21 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 public class Main {
 	public static void main(String[] args) {
-		new LostSoulsClient().onInitializeClient();
+		new ls.client.LostSoulsClient().onInitializeClient();
 		EntityRenderState soul = new EntityRenderState();
-		soul.setData(LostSoulRender.LOST_SOUL, true);
+		soul.setData(ls.client.LostSoulRender.LOST_SOUL, true);
 		SubmitNodeCollector collector = new SubmitNodeCollector();
-		LivingEntityRenderer renderer = new LivingEntityRenderer(new EntityModel<>(new ModelPart(Map.of("head", new ModelPart(Map.of("hat", new ModelPart(Map.of())))))));
-		LivingEntityRenderLayerRegistrationCallback.EVENT.forEach(l -> l.registerRenderLayers(null, renderer, layer -> {
+		LivingEntityRenderer renderer = new LivingEntityRenderer(new net.minecraft.client.model.EntityModel<>(new ModelPart(Map.of("head", new ModelPart(Map.of("hat", new ModelPart(Map.of())))))));
+		net.fabricmc.fabric.api.client.rendering.v1.LivingEntityRenderLayerRegistrationCallback.EVENT.forEach(l -> l.registerRenderLayers(null, renderer, layer -> {
 			layer.submit(new PoseStack(), collector, 0, soul, 0, 0);
 			layer.submit(new PoseStack(), collector, 0, new EntityRenderState(), 0, 0);
 		}, null));
 		System.out.println("a lost soul and another submitted " + collector);
 		Minecraft.Gui gui = Minecraft.getInstance().gui;
-		gui.setScreen(new LostSoulsConfigScreen(null));
+		gui.setScreen(new ls.client.config.LostSoulsConfigScreen(null));
 		for (Scanner in = new Scanner(System.in); gui.screen != null; ) {
 			System.out.println("== " + gui.screen.title.getString());
-			gui.screen.extractRenderState(new GuiGraphicsExtractor(), 0, 0, 0);
+			gui.screen.extractRenderState(new net.minecraft.client.gui.GuiGraphicsExtractor(), 0, 0, 0);
 			gui.screen.renderables.forEach(b -> System.out.println("  [" + b.getMessage().getString() + "]"));
 			if (!in.hasNextLine()) break;
 			String line = in.nextLine().trim();

@@ -3,7 +3,6 @@ package net.minecraft.client.gui.screens;
 
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
@@ -17,7 +16,7 @@ public abstract class Screen {
 	public void init(Minecraft minecraft) { this.minecraft = minecraft; renderables.clear(); init(); }
 	protected void init() {}
 	protected void addRenderableWidget(Button button) { renderables.add(button); }
-	public void extractRenderState(GuiGraphicsExtractor g, int mouseX, int mouseY, float delta) {}
+	public void extractRenderState(net.minecraft.client.gui.GuiGraphicsExtractor g, int mouseX, int mouseY, float delta) {}
 	public void removed() {}
 	public void onClose() {}
 }
