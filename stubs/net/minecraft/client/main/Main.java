@@ -1,4 +1,4 @@
-// Stand-in for the game: starts the mod, draws two entities, then presses the buttons typed in.
+// Stand-in for the game: runs the client entrypoints, draws two entities, then presses the buttons typed in.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,8 +10,8 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 public class Main {
-	public static void main(String[] args) {
-		new ls.client.LostSoulsClient().onInitializeClient();
+	public static void main(String[] args) throws Exception {
+		for (var mod : net.fabricmc.loader.api.FabricLoader.getInstance().getEntrypoints("client", net.fabricmc.api.ClientModInitializer.class)) mod.onInitializeClient();
 		EntityRenderState soul = new EntityRenderState();
 		soul.setData(ls.client.LostSoulRender.LOST_SOUL, true);
 		SubmitNodeCollector collector = new SubmitNodeCollector();
