@@ -2,7 +2,7 @@ package ls;
 
 import net.minecraft.resources.Identifier;
 
-/** The mod's id, and identifiers in its namespace. */
+/** The mod's id and namespace. */
 public final class LostSouls {
 	public static final String MOD_ID = "lost-souls";
 

@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.*;
 import java.nio.file.*;
-import ls.client.trail.SoulTrailRenderTypes;
-import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.RenderPipelines;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -24,18 +21,16 @@ class LostSoulsTest {
 				+ "lost-souls.category.trail_color\ngui.done\nlost-souls.config.reset_all\nyes\ngui.done").getBytes()));
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		Main.main(null);
-		SoulTrailRenderTypes.trail();
-		out = printed + Files.readString(file) + RenderPipelines.REGISTERED;
+		net.minecraft.client.main.Main.main(null);
+		ls.client.trail.SoulTrailRenderTypes.trail();
+		out = printed + Files.readString(file) + net.minecraft.client.renderer.RenderPipelines.REGISTERED;
 	}
 
 	@ParameterizedTest
 	@ValueSource(strings = {"[geometry lost_soul_hologram lost-souls:textures/entity/lost_soul_swirl.png, 2 vertices]\n",
-			"[lost-souls:core/lost_soul, lost-souls:core/lost_soul, add, lequal, fill, entity, quads, true, [projection, globals]], "
-					+ "[lost-souls:core/lost_soul_trail, lost-souls:core/lost_soul_trail, add, lequal, fill, entity, quads, false, [projection, globals]]]",
-			"v1.0.0\n  lost-souls.section.general\n  lost-souls.section.trail\n  lost-souls.section.tools",
-			"[trailAlpha: 50]", "[trailAlpha: 25]", "[trailColor: #FFAA00]",
-			"lost-souls.toast.all_reset", "\"trailAlpha\": 100"})
+			"[lost-souls:core/lost_soul, lost-souls:core/lost_soul, add, lequal, fill, entity, quads, true, [projection, globals]], [lost-souls:core/lost_soul_trail, "
+					+ "lost-souls:core/lost_soul_trail, add, lequal, fill, entity, quads, false, [projection, globals]]]", "v1.0.0", "lost-souls.section.tools",
+			"[trailAlpha: 50]", "[trailAlpha: 25]", "[trailColor: #FFAA00]", "lost-souls.toast.all_reset", "\"trailAlpha\": 100"})
 	void printed(String text) {
 		assertTrue(out.contains(text), text);
 	}

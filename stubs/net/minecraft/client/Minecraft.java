@@ -7,7 +7,7 @@ public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public final Gui gui = new Gui();
 	public static Minecraft getInstance() { return INSTANCE; }
-	public Toasts getToastManager() { return toast -> System.out.println("toast: " + toast.title().getString() + ": " + toast.message().getString()); }
+	public Toasts getToastManager() { return toast -> System.out.println("toast: " + toast.message().getString()); }
 	public interface Toasts { void addToast(net.minecraft.client.gui.components.toasts.SystemToast toast); }
 	public static class Gui {
 		public Screen screen;

@@ -4,7 +4,7 @@ import ls.config.LostSoulsConfig;
 
 import net.fabricmc.api.ClientModInitializer;
 
-/** Client entrypoint: loads the settings and adds the swirl layer. */
+/** Loads the settings and adds the swirl layer. */
 public class LostSoulsClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {

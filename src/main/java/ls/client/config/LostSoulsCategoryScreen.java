@@ -7,7 +7,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.CommonComponents;
 import net.minecraft.network.chat.Component;
 
-/** One category's setting. It saves when removed, as the menu does. */
+/** One category's setting, stepped by clicks. It saves when removed, as the menu does. */
 public class LostSoulsCategoryScreen extends Screen {
 	private final Screen parent;
 	private final ConfigCategory category;
@@ -29,7 +29,6 @@ public class LostSoulsCategoryScreen extends Screen {
 				.pos(this.width / 2 - 100, this.height - 28).size(200, 20).build());
 	}
 
-	/** Labelled with the setting's value; a click steps to the next choice, wrapping. */
 	protected void addSettings(int x) {
 		int[] choices = this.category.choices;
 		addRenderableWidget(Button.builder(label(), b -> {
