@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** Plays the stand-in game as a user would; each case is a job's. */
+/** Plays the stand-in game; a case a job. */
 class LostSoulsTest {
 	static String out;
 
@@ -18,7 +18,7 @@ class LostSoulsTest {
 		Files.createDirectories(file.getParent());
 		Files.writeString(file, "{\"trailAlpha\": 50}");
 		System.setIn(new ByteArrayInputStream(("lost-souls.category.trail_alpha\ntrailAlpha: 50\ngui.done\nlost-souls.category.presets\nbright\n"
-				+ "lost-souls.category.trail_color\ngui.done\nlost-souls.config.reset_all\nyes\ngui.done").getBytes()));
+				+ "lost-souls.config.reset_all\nno\nlost-souls.category.trail_color\ngui.done\nlost-souls.config.reset_all\nyes\ngui.done").getBytes()));
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
 		net.minecraft.client.main.Main.main(null);
