@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** Plays the stand-in game; a case a job. */
+/** Plays the stand-in game; each case is a job's. */
 class LostSoulsTest {
 	static String out;
 
