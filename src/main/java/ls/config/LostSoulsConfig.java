@@ -11,7 +11,7 @@ import ls.client.config.ConfigCategory;
 
 import net.fabricmc.loader.api.FabricLoader;
 
-/** The settings by name, saved as JSON in the config folder; an unreadable one gives the defaults. */
+/** The settings by name, saved as JSON in the config folder; an unreadable file gives the defaults. */
 public final class LostSoulsConfig extends TreeMap<String, Integer> {
 	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 	private static final Path FILE = FabricLoader.getInstance().getConfigDir().resolve("lost-souls.json");
