@@ -6,7 +6,7 @@ import java.nio.file.Path;
 import java.util.Optional;
 
 public class FabricLoader {
-	final JsonObject mod = JsonParser.parseReader(new java.io.InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
+	static final JsonObject mod = JsonParser.parseReader(new java.io.InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 	public static FabricLoader getInstance() { return new FabricLoader(); }
 	public Path getConfigDir() { return Path.of("config"); }
 	public Optional<Mod> getModContainer(String id) { return Optional.of(new Mod(mod.get("version").getAsString())).filter(m -> id.equals(mod.get("id").getAsString())); }

@@ -1,4 +1,4 @@
-// Stand-in for the game: starts the mod, draws two entities, then presses the buttons typed in.
+// Stand-in for the game: starts the mod, draws two entities, then presses buttons typed in.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;

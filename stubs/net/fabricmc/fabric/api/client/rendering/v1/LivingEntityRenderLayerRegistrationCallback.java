@@ -1,7 +1,6 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-
 public interface LivingEntityRenderLayerRegistrationCallback {
 	Event EVENT = new Event();
 	void registerRenderLayers(Object entityType, net.minecraft.client.renderer.entity.LivingEntityRenderer renderer, Helper helper, Object context);
