@@ -43,7 +43,7 @@ public final class LostSoulRender {
 		protected boolean isPowered(EntityRenderState state) {
 			// Unflagged states have no data, so a null result counts as false instead of failing
 			// on unboxing.
-			return java.lang.Boolean.TRUE.equals(state.getData(LOST_SOUL));
+			return Boolean.TRUE.equals(state.getData(LOST_SOUL));
 		}
 
 		@Override
