@@ -2,6 +2,8 @@ package ls.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import ls.LostSouls;
+
 import net.fabricmc.fabric.api.client.rendering.v1.LivingEntityRenderLayerRegistrationCallback;
 import net.fabricmc.fabric.api.client.rendering.v1.RenderStateDataKey;
 import net.minecraft.client.model.EntityModel;
@@ -20,8 +22,7 @@ public final class LostSoulRender {
 	/** Render-state flag marking an entity as a lost soul. */
 	public static final RenderStateDataKey<Boolean> LOST_SOUL = RenderStateDataKey.create(() -> "lost-souls:lost_soul");
 
-	private static final Identifier SWIRL = Identifier.fromNamespaceAndPath("lost-souls",
-			"textures/entity/lost_soul_swirl.png");
+	private static final Identifier SWIRL = LostSouls.id("textures/entity/lost_soul_swirl.png");
 
 	private LostSoulRender() {}
 

@@ -1,5 +1,6 @@
 package ls.client.config;
 
+import ls.LostSouls;
 import ls.config.LostSoulsConfig;
 
 import net.fabricmc.loader.api.FabricLoader;
@@ -85,7 +86,7 @@ public class LostSoulsConfigScreen extends Screen {
 		super.extractRenderState(g, mouseX, mouseY, delta);
 		// Looked up every frame. When the mod container is absent the version is empty and the
 		// line shows no "v".
-		String version = FabricLoader.getInstance().getModContainer("lost-souls")
+		String version = FabricLoader.getInstance().getModContainer(LostSouls.MOD_ID)
 				.map(c -> c.getMetadata().getVersion().getFriendlyString()).orElse("");
 		g.centeredText(this.font, this.title, this.width / 2, 12, 0xFFFFFFFF);
 		g.centeredText(this.font, Component.literal(version.isEmpty() ? "" : "v" + version).withStyle(ChatFormatting.GRAY),

@@ -2,6 +2,7 @@ package ls.client.trail;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 
+import ls.LostSouls;
 import ls.client.LostSoulRenderTypes;
 
 import net.minecraft.client.renderer.rendertype.RenderSetup;
@@ -16,8 +17,7 @@ public final class SoulTrailRenderTypes {
 	/**
 	 * Uses the same texture as the lost soul swirl.
 	 */
-	private static final Identifier NOISE =
-			Identifier.fromNamespaceAndPath("lost-souls", "textures/entity/lost_soul_swirl.png");
+	private static final Identifier NOISE = LostSouls.id("textures/entity/lost_soul_swirl.png");
 
 	/**
 	 * Culling is off, so trail faces show from both sides. It is registered once, at class load.
